@@ -1,0 +1,7 @@
+package com.lanberia.linan.common.util;
+
+/**
+ * 银行帮助类
+ */
+public class BankUtil {
+}

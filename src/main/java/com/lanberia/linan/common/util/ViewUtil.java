@@ -1,0 +1,4 @@
+package com.lanberia.linan.common.util;
+
+public class ViewUtil {
+}
