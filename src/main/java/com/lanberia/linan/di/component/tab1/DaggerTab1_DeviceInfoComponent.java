@@ -80,7 +80,7 @@ public final class DaggerTab1_DeviceInfoComponent implements Tab1_DeviceInfoComp
                 ApplicationProvider));
     // The contract Model binding reuses the memoized provider, so the presenter gets that same
     // single model instance rather than a fresh one.
-    this.bindTab1_DeviceInfoModelProvider = tab1_DeviceInfoModelProvider;
+    this.bindTab1_DeviceInfoModelProvider = (Provider) tab1_DeviceInfoModelProvider;
     // The view is fixed at build time; every request returns exactly the object given to the
     // builder.
     this.viewProvider = InstanceFactory.create(builder.view);

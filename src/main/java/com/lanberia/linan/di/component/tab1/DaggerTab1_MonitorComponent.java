@@ -80,7 +80,7 @@ public final class DaggerTab1_MonitorComponent implements Tab1_MonitorComponent 
                 ApplicationProvider));
     // The contract Model binding reuses that memoized provider, so the presenter receives the same
     // single model.
-    this.bindTab1_MonitorModelProvider = tab1_MonitorModelProvider;
+    this.bindTab1_MonitorModelProvider = (Provider) tab1_MonitorModelProvider;
     // The view is fixed at build time; every request returns the object given to the builder.
     this.viewProvider = InstanceFactory.create(builder.view);
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);

@@ -80,7 +80,7 @@ public final class DaggerTab1_MonitorInfoComponent implements Tab1_MonitorInfoCo
                 ApplicationProvider));
     // The contract Model binding reuses that memoized provider, so the presenter gets the same
     // single model instance.
-    this.bindTab1_MonitorInfoModelProvider = tab1_MonitorInfoModelProvider;
+    this.bindTab1_MonitorInfoModelProvider = (Provider) tab1_MonitorInfoModelProvider;
     // The view is fixed at build time; every request returns exactly the object handed to the
     // builder.
     this.viewProvider = InstanceFactory.create(builder.view);

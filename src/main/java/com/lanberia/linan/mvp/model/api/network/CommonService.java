@@ -105,7 +105,7 @@ public interface CommonService {
      * @return
      */
     @POST("UpdatePassword")
-    Observable<BaseDTO> changePwd(@Header(value = "Cookie") String cookie,@Query(value = "NewPassword") String oldPwd, @Query(value = "Password") String newPwd);
+    Observable<BaseDTO> changePwd(@Header(value = "Cookie") String cookie,@Query(value = "Password") String oldPwd, @Query(value = "NewPassword") String newPwd);
 
     /**
      * 注销登录
