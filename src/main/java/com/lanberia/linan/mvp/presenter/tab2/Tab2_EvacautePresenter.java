@@ -70,8 +70,8 @@ public class Tab2_EvacautePresenter extends MvpBasePresenter<Tab2_EvacauteContra
 
     @Override
     public void getEvacuate(String taskId) {
-        // Tagged 201, so the same model call's result is cast to EvacuteFromInfo in onSuccess.
-        mModel.createEvacuate(taskId)
+        // Tagged 201, so the result reaches getEvacuateSucc.
+        mModel.getEvacuate(taskId)
                 .compose(new NetBusinessCallBackForCacheTransformer<>(this, mRootView, mErrorHandler, 201, true));
     }
 

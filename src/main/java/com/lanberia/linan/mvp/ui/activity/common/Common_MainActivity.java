@@ -52,6 +52,10 @@ public class Common_MainActivity extends MvpBaseActivity<Common_MainPresenter> i
 
     @Override
     public void initMyView() {
+        if (getIntent().getBooleanExtra("exit", false)) {
+            finish();
+            return;
+        }
         getTopBar().setVisibility(View.GONE);
         int pos = getIntent().getIntExtra("position", 0);
         setLoaction(pos);
@@ -212,6 +216,7 @@ public class Common_MainActivity extends MvpBaseActivity<Common_MainPresenter> i
         }
         if (position != 0) {
             intent.putExtra("position", position);
+            intent.putExtra("isLocation", true);
             isLocation = true;
         }
         context.startActivity(intent);
@@ -241,6 +246,14 @@ public class Common_MainActivity extends MvpBaseActivity<Common_MainPresenter> i
         intentMain.putExtra("exit", true);
         context.startActivity(intentMain);
         ((Activity) context).finish();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (intent.getBooleanExtra("exit", false)) {
+            finish();
+        }
     }
 
     @Override

@@ -114,6 +114,7 @@ public class Tab2_DisasterActivity extends MvpBaseActivity<Tab2_DisasterPresente
     TextView tvDate;
     @BindView(R.id.tv_time)
     TextView tvTime;
+    TextView cityName, block, street, location, point;
 
 
     Dialog bottomDialog;
@@ -138,6 +139,8 @@ public class Tab2_DisasterActivity extends MvpBaseActivity<Tab2_DisasterPresente
         getTopBar().getRightButton().getImageView().setImageResource(R.drawable.icon_history);
         // monitorInfo is passed back out unchanged to the history screen.
         monitorInfo = (MonitorInfo) getIntent().getSerializableExtra("data");
+        point.setText(monitorInfo.getMonitor_Station().getName());
+        location.setText(monitorInfo.getMonitor_Station().getLocation());
         urlList = new ArrayList<>();
         adapter = new AddImageAdapter(urlList, mContext, new AddImageAdapter.AddImageClick() {
             @Override
@@ -424,6 +427,7 @@ public class Tab2_DisasterActivity extends MvpBaseActivity<Tab2_DisasterPresente
                 }
 
                 disaterDto = new DisaterDto();
+                disaterDto.setStationCode(monitorInfo.getMonitor_Station().getCode());
                 disaterDto.setTime(tvDate.getText().toString() + " " + tvTime.getText().toString() + "");
                 // Date and time are joined with one space. For example "2020-05-01" and "9:5:00"
                 // give "2020-05-01 9:5:00". Neither hour nor minute is zero-padded, because the
@@ -441,7 +445,7 @@ public class Tab2_DisasterActivity extends MvpBaseActivity<Tab2_DisasterPresente
                 disaterDto.setDestroyHouse(Integer.parseInt(huiHouse.getText().toString()));
                 disaterDto.setDestroyFarmland(Double.parseDouble(huiTian.getText().toString()));
                 disaterDto.setInfluenceHouse(Double.parseDouble(weixieHouseNum.getText().toString()));
-                disaterDto.setInjuredPop(Integer.parseInt(weixieNum.getText().toString()));
+                disaterDto.setInfluencePop(Integer.parseInt(weixieNum.getText().toString()));
                 disaterDto.setInfluenceProperty(Double.parseDouble(weixieMoney.getText().toString()));
                 // The flag is sent as the integer 1 or 0. It comes from the last choice made in
                 // the avoidance dialog.
@@ -522,7 +526,8 @@ public class Tab2_DisasterActivity extends MvpBaseActivity<Tab2_DisasterPresente
 
     @Override
     public void getDisasterSucc(BaseDTO baseDTO) {
-
+        startActivity(new Intent(mContext, Tab2_ReportSuccActivity.class).putExtra("title", "灾情速报"));
+        finish();
     }
 
     @Override

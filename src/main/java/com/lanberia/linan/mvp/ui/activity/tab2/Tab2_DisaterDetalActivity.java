@@ -118,7 +118,7 @@ public class Tab2_DisaterDetalActivity extends MvpBaseActivity<Tab2_DisaterDetal
         huiTian.setText(dto.getDestroyFarmland()+"");
         weixieHouseNum.setText(dto.getInfluenceHouse()+"");
         weixieNum.setText(dto.getInfluencePop()+"");
-        weixieMoney.setText(dto.getEconomicLosses()+"");
+        weixieMoney.setText(dto.getInfluenceProperty()+"");
         // The flag is shown as "否" only when it is 0; any other value, such as 1 or 2, shows "是".
         tvIsEva.setText(dto.getIsAvoided()==0?"否":"是");
         // An empty or null comment shows "无", so the field is never blank.

@@ -375,6 +375,7 @@ public class Tab2_EvacauteActivity extends MvpBaseActivity<Tab2_EvacautePresente
                     zdToast("\u8bf7\u586b\u5199\u56e0\u707e\u672a\u8fd4\u56de\u4eba\u6570");
                 } else {
                     EvacuteDto evacuteDto = new EvacuteDto();
+                    evacuteDto.setStationCode(monitorInfo.getMonitor_Station().getCode());
                     // The checks above only ensure these counts are non-empty. Integer.parseInt
                     // throws NumberFormatException on text that is not an integer.
                     evacuteDto.setLivedPop(Integer.parseInt(nowHouse.getText().toString()));
@@ -535,6 +536,8 @@ public class Tab2_EvacauteActivity extends MvpBaseActivity<Tab2_EvacautePresente
         getTopBar().postDelayed(new Runnable() {
             @Override
             public void run() {
+                startActivity(new Intent(mContext, Tab2_ReportSuccActivity.class).putExtra("title", "\u5e94\u6025\u64a4\u79bb"));
+                finish();
             }
         }, 1500);
     }

@@ -27,6 +27,7 @@ import com.lanberia.linan.R;
 import com.lanberia.linan.common.AppComponent;
 import com.lanberia.linan.common.JSHook;
 import com.lanberia.linan.common.base.MvpBaseFragment;
+import com.lanberia.linan.common.constant.Global;
 import com.lanberia.linan.common.util.DateTimeUtil;
 import com.lanberia.linan.common.util.ShareDataUtils;
 import com.lanberia.linan.common.util.x5.X5WebView;
@@ -109,7 +110,7 @@ public class Tab1_MainFragment extends MvpBaseFragment<Tab1_mainPresenter> imple
         tvList.add(tvLishi);
         tvList.add(tvShishi);
 
-        webview.loadUrl("http://203.0.113.10:83/homemap/#/home");
+        webview.loadUrl(Global.BASE_URL + "homemap/#/home");
     }
 
 

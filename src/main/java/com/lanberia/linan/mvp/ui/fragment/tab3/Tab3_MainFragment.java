@@ -18,6 +18,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.lanberia.linan.R;
 import com.lanberia.linan.common.AppComponent;
 import com.lanberia.linan.common.base.MvpBaseFragment;
+import com.lanberia.linan.common.constant.Global;
 import com.lanberia.linan.common.util.ShareDataUtils;
 import com.lanberia.linan.di.component.tab3.DaggerTab3_MainComponent;
 import com.lanberia.linan.mvp.contract.tab3.Tab3_MainContract;
@@ -27,6 +28,7 @@ import com.lanberia.linan.mvp.model.event.LoginSuccEvent;
 import com.lanberia.linan.mvp.presenter.tab3.Tab3_MainPresenter;
 import com.lanberia.linan.mvp.ui.activity.common.Common_ChangePwdActivity;
 import com.lanberia.linan.mvp.ui.activity.common.Common_LogionActivity;
+import com.lanberia.linan.mvp.ui.activity.common.Common_PolicyActivity;
 import com.lanberia.linan.mvp.ui.activity.common.Common_WebViewActivity;
 import com.lanberia.linan.mvp.ui.dialog.common.CustomDialog;
 import com.lanberia.linan.mvp.ui.dialog.listener.IAlertDialogListener;
@@ -131,7 +133,7 @@ public class Tab3_MainFragment extends MvpBaseFragment<Tab3_MainPresenter> imple
 
     /**
      * Single click handler for all views wired in the ViewBinding class. Dispatch is by view id,
-     * so each id here must match one bound there. The "zhengce" case does nothing.
+     * so each id here must match one bound there.
      */
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -141,9 +143,10 @@ public class Tab3_MainFragment extends MvpBaseFragment<Tab3_MainPresenter> imple
                 }
                 break;
             case R.id.zhengce:
+                startActivity(new Intent(mContext, Common_PolicyActivity.class));
                 break;
             case R.id.ll_yinsi:
-                startActivity(new Intent(mContext, Common_WebViewActivity.class).putExtra("url", "http://203.0.113.10:83/YSXY.html"));
+                startActivity(new Intent(mContext, Common_WebViewActivity.class).putExtra("url", Global.BASE_URL + "YSXY.html"));
                 break;
             case R.id.ll_pwd:
                 if (ShareDataUtils.getSharedBooleanData("IS_LOGIN")) {
@@ -186,6 +189,8 @@ public class Tab3_MainFragment extends MvpBaseFragment<Tab3_MainPresenter> imple
         userName.setText(dto.getUname());
         roleName.setText(dto.getUrole());
         exit.setVisibility(View.VISIBLE);
+        ShareDataUtils.setSharedIntData("USER_ROLE_ID", dto.getRoleId());
+        ShareDataUtils.setSharedStringData("USER_PRI_ID", dto.getPriId());
     }
 
     @Override
