@@ -542,10 +542,9 @@ public class Tab1_DeviceInfoActivity extends MvpBaseActivity<Tab1_DeviceInfoPres
                 DateStart = date;
                 endDate = DateTimeUtil.getDateTime(date);
                 endTime.setText(DateTimeUtil.getDate(date));
-                // This always reloads with the first chart type in the list, not the type
-                // currently shown in tvChatType. After a date change, the selector text and the
-                // chart can differ.
-                getJcData(devicesBean.getMonitor_type_id(), DisasterTypeUtil.getChartType(getChatTyList(devicesBean.getMonitor_type_id()).get(0)));
+                // Reloads the chart type shown in tvChatType, so the selector text and the chart
+                // stay in step after a date change.
+                getJcData(devicesBean.getMonitor_type_id(), DisasterTypeUtil.getChartType(tvChatType.getText().toString()));
             }
         });
         pvTime.setTitleText("结束时间");

@@ -1,11 +1,13 @@
 package com.lanberia.linan.mvp.ui.activity.tab1;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
@@ -17,6 +19,9 @@ import com.lanberia.linan.di.component.tab1.DaggerTab1_MonitorComponent;
 import com.lanberia.linan.mvp.contract.tab1.Tab1_MonitorContract;
 import com.lanberia.linan.mvp.model.dto.common.MonitorInfo;
 import com.lanberia.linan.mvp.presenter.tab1.Tab1_MonitorPresenter;
+import com.lanberia.linan.mvp.ui.activity.tab2.Tab2_DisasterActivity;
+import com.lanberia.linan.mvp.ui.activity.tab2.Tab2_EvacauteActivity;
+import com.lanberia.linan.mvp.ui.activity.tab2.Tab2_PatorlActivity;
 import com.lanberia.linan.mvp.ui.adapter.common.MyViewPageAdapter;
 import com.lanberia.linan.mvp.ui.fragment.tab1.Tab1_MonitorInfoFragment;
 import com.lanberia.linan.mvp.ui.view.common.TextViewWithoutPaddings;
@@ -36,6 +41,7 @@ public class Tab1_MonitorActivity extends MvpBaseActivity<Tab1_MonitorPresenter>
     TextViewWithoutPaddings stationName;
     TextView monitorNum;
     TextView locaCode;
+    MonitorInfo monitorInfo;
 
     @Override
     public void initMyData() {
@@ -104,6 +110,8 @@ public class Tab1_MonitorActivity extends MvpBaseActivity<Tab1_MonitorPresenter>
     @Override
     public void getMonitorInfoSucc(MonitorInfo monitorInfo) {
         InitTab(monitorInfo);
+        this.monitorInfo = monitorInfo;
+        findViewById(R.id.ll_report).setVisibility(View.VISIBLE);
         // Assumes the station and device list are present; a null station or list throws here.
         stationName.setText(monitorInfo.getMonitor_Station().getLocation());
         // Shows the device count, e.g. 3 devices gives "设备数量：3".
@@ -112,5 +120,10 @@ public class Tab1_MonitorActivity extends MvpBaseActivity<Tab1_MonitorPresenter>
         // "经纬度：120.1,30.2".
         locaCode.setText("经纬度：" + monitorInfo.getMonitor_Station().getLongitude() + "," + monitorInfo.getMonitor_Station().getLatitude());
 
+    }
+
+    public void openReport(View view) {
+        Class<?> form = view.getId() == R.id.bt_disaster ? Tab2_DisasterActivity.class : view.getId() == R.id.bt_evacuate ? Tab2_EvacauteActivity.class : Tab2_PatorlActivity.class;
+        startActivity(new Intent(this, form).putExtra("data", monitorInfo));
     }
 }

@@ -94,9 +94,9 @@ public class Tab2_ResposenDetailActivity extends MvpBaseActivity<Tab2_ResposenDe
     @Override
     public void initMyView() {
         getTopBar().setTitle("应急详情");
-        // The "data" extra must be a ListResponseDto; any other Serializable makes this cast
+        // The "data" extra must be a ListResponseDto.DataBean; any other Serializable makes this cast
         // throw.
-        dto = (ListResponseDto) getIntent().getSerializableExtra("data");
+        dto = (ListResponseDto.DataBean) getIntent().getSerializableExtra("data");
         // Images are laid out three per row.
         recyView.setLayoutManager(new GridLayoutManager(mContext,3));
         // Only EvacuteListDto.PicUrlBean items are mapped to ImageAdapter, so the picture list
@@ -109,7 +109,7 @@ public class Tab2_ResposenDetailActivity extends MvpBaseActivity<Tab2_ResposenDe
     /**
      * Set in initMyView from the intent and never refreshed afterwards.
      */
-    ListResponseDto dto;
+    ListResponseDto.DataBean dto;
     /**
      * Must be assigned in initMyView before getResponseInfosSucc runs, because that method fills
      * it without a null check.
@@ -118,7 +118,7 @@ public class Tab2_ResposenDetailActivity extends MvpBaseActivity<Tab2_ResposenDe
 
     @Override
     public void initMyData() {
-
+        mPresenter.getResponseInfos(dto.getCode());
     }
 
     @Override

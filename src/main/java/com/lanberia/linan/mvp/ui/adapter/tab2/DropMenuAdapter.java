@@ -64,6 +64,7 @@ public class DropMenuAdapter implements MenuAdapter {
 
     private View createAreaView() {
         List<String> townNames = new ArrayList<>();
+        townNames.add(ALL);
         for (FilterType town : towns) {
             townNames.add(town.desc);
         }
@@ -82,7 +83,7 @@ public class DropMenuAdapter implements MenuAdapter {
                 .onRightItemClick(new DoubleListView.OnRightItemClickListener<String, String>() {
                     @Override
                     public void onRightItemClick(String town, String village) {
-                        // A town without villages comes with a null village and means the whole town.
+                        // "全部" or a town without villages comes with a null village and means all of it.
                         String right = village == null ? ALL : village;
                         FilterUrl.instance().doubleListLeft = town;
                         FilterUrl.instance().doubleListRight = right;

@@ -38,6 +38,8 @@ import com.lanberia.linan.mvp.model.dto.tab1.ListPointDto;
 import com.lanberia.linan.mvp.model.dto.tab1.MonitorStationDto;
 import com.lanberia.linan.mvp.model.dto.tab1.RainListInfoDto;
 import com.lanberia.linan.mvp.model.event.LoginSuccEvent;
+import com.lanberia.linan.mvp.model.event.SelectCityEvent;
+import com.lanberia.linan.mvp.model.event.SerchInfoEvent;
 import com.lanberia.linan.mvp.presenter.tab1.Tab1_mainPresenter;
 import com.lanberia.linan.mvp.ui.activity.common.Common_LogionActivity;
 import com.lanberia.linan.mvp.ui.dialog.loading.LoadingView;
@@ -298,9 +300,19 @@ public class Tab1_MainFragment extends MvpBaseFragment<Tab1_mainPresenter> imple
     }
 
 
+    @Subscriber
+    public void SerchInfoEvent(SerchInfoEvent event) {
+        jsHook.showSearchStation(event.getCity(), event.getDto());
+    }
+
+    @Subscriber
+    public void SelectCityEvent(SelectCityEvent event) {
+        jsHook.selectCity(event.getCity());
+    }
+
     @Override
     public void getMonitorStationListSucc(List<MonitorStationDto> monitorStationDtoList) {
-
+        jsHook.setMonitorStationList(monitorStationDtoList);
     }
 
     public LoadingView loadingDialog;
