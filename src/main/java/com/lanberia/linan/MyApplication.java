@@ -10,6 +10,7 @@ import com.lanberia.linan.common.AppComponent;
 import com.lanberia.linan.common.DaggerAppComponent;
 import com.lanberia.linan.common.constant.Global;
 import com.lanberia.linan.common.util.ShareDataUtils;
+import com.lanberia.linan.common.util.x5.MyX5;
 import com.lanberia.linan.di.module.common.CacheModule;
 import com.lanberia.linan.di.module.common.Commom_NetworkModule;
 import com.lanberia.linan.mvp.model.api.network.ChangeBaseUrlInterceptor;
@@ -29,6 +30,7 @@ public class MyApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        MyX5.initX5(this);
         mAppComponent = DaggerAppComponent.builder()
                 .appModule(new AppModule(this))
                 .clientModule(new ClientModule())
