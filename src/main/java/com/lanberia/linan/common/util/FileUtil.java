@@ -60,7 +60,7 @@ public class FileUtil {
      * @param filePath 原图路径
      * @param targetPath 压缩后图片的临时存放路径
      */
-    private static String compressImage(String filePath ,String targetPath, Long maxSize) {
+    static String compressImage(String filePath ,String targetPath, Long maxSize) {
 
         int screenWidth = (int) DeviceUtils.getScreenWidth(Utils.getContext());
         int screenHeight = (int) DeviceUtils.getScreenHeight(Utils.getContext());

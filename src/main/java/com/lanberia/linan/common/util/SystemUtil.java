@@ -1,12 +1,8 @@
 package com.lanberia.linan.common.util;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * Screen units and image compression.
@@ -32,30 +28,9 @@ public class SystemUtil {
     }
 
     /**
-     * Scales the image down to at most 1280 px per side and stores it as a JPEG in the cache dir.
+     * Compresses the image into a new picture file, as FileUtil.asyncCompress does, on this thread.
      */
-    public static File compressImageFile(String path) throws IOException {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
-        int sample = 1;
-        while (Math.max(options.outWidth, options.outHeight) / sample > 1280) {
-            sample *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        options.inSampleSize = sample;
-        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-        if (bitmap == null) {
-            throw new IOException("cannot decode " + path);
-        }
-        File file = new File(Utils.getContext().getCacheDir(), "compress_" + System.currentTimeMillis() + ".jpg");
-        FileOutputStream out = new FileOutputStream(file);
-        try {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 70, out);
-        } finally {
-            out.close();
-            bitmap.recycle();
-        }
-        return file;
+    public static File compressImageFile(String path) {
+        return new File(FileUtil.compressImage(path, FileUtil.createImageFile().getPath(), 400L));
     }
 }

@@ -118,8 +118,14 @@ public class Tab1_ResponseAreaInfoActivity extends MvpBaseActivity<Tab1_Response
         monitorNum.setText("响应区编号：" + getIntent().getStringExtra("code"));
         number.setText("威胁户数：" + areaInfoDto.getFamilyCount());
         date.setText("威胁人数：" + areaInfoDto.getPeopleCount());
-        // Levels 1 to 4 map red, orange, yellow, blue; any other value leaves tvLevel unchanged.
-        switch (areaInfoDto.getActLevel()) {
+        showLevel(tvLevel, areaInfoDto.getActLevel());
+    }
+
+    /**
+     * Levels 1 to 4 map red, orange, yellow, blue; any other value leaves tvLevel unchanged.
+     */
+    public static void showLevel(TextView tvLevel, int level) {
+        switch (level) {
             case 1:
                 tvLevel.setBackgroundResource(R.drawable.warn_bg_4);
                 tvLevel.setText("红色预警");

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.lanberia.linan.R;
 import com.lanberia.linan.mvp.model.dto.tab2.ListResponseDto;
+import com.lanberia.linan.mvp.ui.activity.tab1.Tab1_ResponseAreaInfoActivity;
 import com.lanberia.linan.mvp.ui.activity.tab2.Tab2_ResposenDetailActivity;
 import com.lanberia.linan.mvp.ui.adapter.base.BaseSmartAdapter;
 
@@ -35,30 +36,10 @@ public class WarnInfoAdapter extends BaseSmartAdapter<ListResponseDto.DataBean> 
         code.setText("响应区编号：" + bean.getCode());
         familyNum.setText("威胁户数：" + bean.getFamilyCount());
         peopleNum.setText("威胁人数：" + bean.getPeopleCount());
-        // Levels 1 to 4 are red, orange, yellow, blue, as on the response area screen; a recycled row
-        // with another level is cleared.
-        switch (bean.getActLevel()) {
-            case 1:
-                tvLevel.setBackgroundResource(R.drawable.warn_bg_4);
-                tvLevel.setText("红色预警");
-                break;
-            case 2:
-                tvLevel.setBackgroundResource(R.drawable.warn_bg_3);
-                tvLevel.setText("橙色预警");
-                break;
-            case 3:
-                tvLevel.setBackgroundResource(R.drawable.warn_bg_2);
-                tvLevel.setText("黄色预警");
-                break;
-            case 4:
-                tvLevel.setBackgroundResource(R.drawable.warn_bg_1);
-                tvLevel.setText("蓝色预警");
-                break;
-            default:
-                tvLevel.setBackgroundResource(0);
-                tvLevel.setText("");
-                break;
-        }
+        // A recycled row with a level other than 1 to 4 is cleared.
+        tvLevel.setBackgroundResource(0);
+        tvLevel.setText("");
+        Tab1_ResponseAreaInfoActivity.showLevel(tvLevel, bean.getActLevel());
         root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
