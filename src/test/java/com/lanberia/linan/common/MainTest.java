@@ -133,6 +133,8 @@ public class MainTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
         waitFor(() -> !ShareDataUtils.getSharedBooleanData("IS_LOGIN"));
         assertEquals("", ShareDataUtils.getSharedStringData("Cookie"));
+        assertEquals(0, ShareDataUtils.getSharedIntData("USER_ROLE_ID"));
+        assertEquals("", ShareDataUtils.getSharedStringData("USER_PRI_ID"));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.unLogin).getVisibility());
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.contrarywind.view.WheelView;
 import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.ChartData;
 import com.google.gson.JsonArray;
@@ -141,13 +142,8 @@ public class DeviceChartTest extends AppTest {
         assertEquals(Arrays.asList("表面倾斜"), screen.getChatTyList(3));
     }
 
-    @Test
-    public void newRangeKeepsTheSelectedChartType() {
-        loginAs("zhangwei", "zw123456");
-        Tab1_DeviceInfoActivity screen = device("JC001", 1);
-        final LineChart chart = screen.findViewById(R.id.lineChat);
-        waitFor(() -> chart.getData() != null);
-
+    /** Picks a chart type from the selector and waits for its data. */
+    private static void pickType(Tab1_DeviceInfoActivity screen, final Chart<?> chart, String type) {
         screen.findViewById(R.id.tv_chatType).performClick();
         ShadowLooper.idleMainLooper();
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -155,9 +151,12 @@ public class DeviceChartTest extends AppTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         final Object before = chart.getData();
-        find(list, TextView.class, "位移速率分析").performClick();
+        find(list, TextView.class, type).performClick();
         waitFor(() -> chart.getData() != before);
+    }
 
+    /** Picks a range starting a year back and ending now, or a year back too, and waits for its data. */
+    private static void pickRange(Tab1_DeviceInfoActivity screen, final Chart<?> chart, boolean endYearBack) {
         screen.findViewById(R.id.startTime).performClick();
         ShadowLooper.idleMainLooper();
         Dialog start = ShadowDialog.getLatestDialog();
@@ -165,13 +164,46 @@ public class DeviceChartTest extends AppTest {
         year.setCurrentItem(year.getCurrentItem() - 1);
         find(start.getWindow().getDecorView(), TextView.class, "继续").performClick();
         Dialog end = ShadowDialog.getLatestDialog();
-        final Object rate = chart.getData();
+        if (endYearBack) {
+            ((WheelView) find(end.getWindow().getDecorView(), WheelView.class, null)).setCurrentItem(0);
+        }
+        final Object before = chart.getData();
         find(end.getWindow().getDecorView(), TextView.class, "完成").performClick();
-        waitFor(() -> chart.getData() != rate);
+        waitFor(() -> chart.getData() != before);
+    }
+
+    @Test
+    public void newRangeKeepsTheSelectedChartType() {
+        loginAs("zhangwei", "zw123456");
+        Tab1_DeviceInfoActivity screen = device("JC001", 1);
+        final LineChart chart = screen.findViewById(R.id.lineChat);
+        waitFor(() -> chart.getData() != null);
+        pickType(screen, chart, "位移速率分析");
+        pickRange(screen, chart, false);
 
         long now = System.currentTimeMillis();
         JsonObject answer = StationTest.ask("GetGNSS2?device_code=GN001&monitor_timeStart=" + (now - 400 * DAY) + "&monitor_timeEnd=" + now);
         assertEquals("位移速率分析", chartType(screen));
         assertEquals(series(answer), drawn(chart));
+    }
+
+    @Test
+    public void hourlyRainHidesTheEmptyViewOnceARangeHasReadings() {
+        loginAs("zhangwei", "zw123456");
+        Tab1_DeviceInfoActivity screen = device("JC001", 0);
+        waitFor(() -> ((LineChart) screen.findViewById(R.id.lineChat)).getData() != null);
+        CombinedChart chart = screen.findViewById(R.id.combinChart);
+        View empty = screen.findViewById(R.id.rl_empty);
+        pickType(screen, chart, "小时降雨量");
+        pickRange(screen, chart, true);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(View.GONE, chart.getVisibility());
+
+        pickRange(screen, chart, false);
+        long now = System.currentTimeMillis();
+        JsonObject answer = StationTest.ask("GetJSJC2?device_code=YL001&monitor_timeStart=" + (now - 400 * DAY) + "&monitor_timeEnd=" + now);
+        assertEquals(series(answer), drawn(chart));
+        assertEquals(View.VISIBLE, chart.getVisibility());
+        assertEquals(View.GONE, empty.getVisibility());
     }
 }

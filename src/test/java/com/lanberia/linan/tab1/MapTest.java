@@ -10,7 +10,6 @@ import com.contrarywind.view.WheelView;
 import com.lanberia.linan.R;
 import com.lanberia.linan.common.util.ShareDataUtils;
 import com.lanberia.linan.common.util.x5.X5WebView;
-import com.lanberia.linan.mvp.model.event.LoginSuccEvent;
 import com.lanberia.linan.mvp.ui.activity.common.Common_LogionActivity;
 import com.lanberia.linan.mvp.ui.activity.common.Common_MainActivity;
 import com.lanberia.linan.mvp.ui.fragment.tab1.Tab1_MainFragment;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.simple.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -72,10 +70,10 @@ public class MapTest extends AppTest {
         Common_MainActivity loggedOut = open(Common_MainActivity.class, null);
         assertEquals(Common_LogionActivity.class.getName(),
                 Shadows.shadowOf(loggedOut).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page(mapTab(loggedOut)).endsWith("/homemap/#/home"));
 
         loginAs("zhangwei", "zw123456");
         final View map = mapTab(open(Common_MainActivity.class, null));
-        assertTrue(page(map).endsWith("/homemap/#/home"));
         waitFor(() -> !"0 0 0 0".equals(counts(map)));
         assertEquals("4 6 7 5", counts(map));
         assertEquals("XYQ001,XYQ002,XYQ003,XYQ004", ShareDataUtils.getSharedStringData("actArea1"));
@@ -123,10 +121,9 @@ public class MapTest extends AppTest {
     }
 
     @Test
-    public void stationsOfTheLoggedInUserReachTheMapPage() {
+    public void stationsOfAKeptSessionReachTheMapPage() {
         loginAs("zhangwei", "zw123456");
         final View map = mapTab(open(Common_MainActivity.class, null));
-        EventBus.getDefault().post(new LoginSuccEvent());
         waitFor(() -> page(map).startsWith("javascript:setMonitorStationList("));
         assertTrue(page(map).contains("JC001") && page(map).contains("JC002"));
         assertFalse(page(map).contains("JC003"));

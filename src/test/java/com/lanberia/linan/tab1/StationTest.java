@@ -92,7 +92,7 @@ public class StationTest extends AppTest {
         JsonObject s = answer.getAsJsonObject("monitor_Station");
         JsonArray d = answer.getAsJsonArray("monitor_Devices");
         View top = screen.getWindow().getDecorView();
-        assertEquals(s.get("location").getAsString(), text(top, R.id.stationName));
+        assertEquals(s.get("name").getAsString(), text(top, R.id.stationName));
         assertEquals("设备数量：" + d.size(), text(top, R.id.monitorNum));
         assertEquals("经纬度：" + s.get("longitude").getAsString() + "," + s.get("latitude").getAsString(), text(top, R.id.locaCode));
         TabLayout tabs = screen.findViewById(R.id.tabLayout);

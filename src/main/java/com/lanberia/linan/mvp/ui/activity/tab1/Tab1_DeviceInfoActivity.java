@@ -573,6 +573,7 @@ public class Tab1_DeviceInfoActivity extends MvpBaseActivity<Tab1_DeviceInfoPres
         lineChatWebview.setVisibility(View.GONE);
         combinChart.setVisibility(View.GONE);
         barChart.setVisibility(View.VISIBLE);
+        rlEmpty.setVisibility(View.GONE);
         barChart.setExtraOffsets(0, 0, 0, 0);
         barChart.getDescription().setEnabled(false);
         barChart.setTouchEnabled(true);
@@ -805,6 +806,7 @@ public class Tab1_DeviceInfoActivity extends MvpBaseActivity<Tab1_DeviceInfoPres
         lineChart.setVisibility(View.GONE);
         barChart.setVisibility(View.GONE);
         lineChatWebview.setVisibility(View.GONE);
+        rlEmpty.setVisibility(View.GONE);
         Legend legend = combinChart.getLegend();
         legend.setEnabled(false);
         combinChart.getDescription().setEnabled(false);
@@ -982,8 +984,6 @@ public class Tab1_DeviceInfoActivity extends MvpBaseActivity<Tab1_DeviceInfoPres
                 lineAllZero = false;
             }
         }
-        // The chart is only hidden, never shown here, and InitCombinChart shows it first. rlEmpty
-        // is never hidden on this path, so a previous empty state can stay visible.
         if (barAllZero && lineAllZero) {
             rlEmpty.setVisibility(View.VISIBLE);
             combinChart.setVisibility(View.GONE);

@@ -113,7 +113,7 @@ public class Tab1_MonitorActivity extends MvpBaseActivity<Tab1_MonitorPresenter>
         this.monitorInfo = monitorInfo;
         findViewById(R.id.ll_report).setVisibility(View.VISIBLE);
         // Assumes the station and device list are present; a null station or list throws here.
-        stationName.setText(monitorInfo.getMonitor_Station().getLocation());
+        stationName.setText(monitorInfo.getMonitor_Station().getName());
         // Shows the device count, e.g. 3 devices gives "设备数量：3".
         monitorNum.setText("设备数量：" + monitorInfo.getMonitor_Devices().size());
         // Formats the position as longitude then latitude, e.g. 120.1 and 30.2 gives

@@ -96,6 +96,7 @@ public class Tab1_MainFragment extends MvpBaseFragment<Tab1_mainPresenter> imple
     protected void initData() {
         if (ShareDataUtils.getSharedBooleanData("IS_LOGIN")) {
             mPresenter.getRainListInfo(DateTimeUtil.getMillis(new Date()) + "");
+            mPresenter.getMonitorStationList();
         } else {
             startActivity(new Intent(mContext, Common_LogionActivity.class));
         }

@@ -201,9 +201,11 @@ public class Tab3_MainFragment extends MvpBaseFragment<Tab3_MainPresenter> imple
     @Override
     public void LoginOutSucc(BaseDTO data) {//登出
         // Clearing "IS_LOGIN" makes initData and the click handlers treat the user as logged out.
-        // The "Cookie" entry is cleared at the same time.
+        // The "Cookie", "USER_ROLE_ID" and "USER_PRI_ID" entries are cleared at the same time.
         ShareDataUtils.clearData("IS_LOGIN");
         ShareDataUtils.clearData("Cookie");
+        ShareDataUtils.clearData("USER_ROLE_ID");
+        ShareDataUtils.clearData("USER_PRI_ID");
         llUserName.setVisibility(View.GONE);
         unLogin.setVisibility(View.VISIBLE);
         headImg.setImageResource(R.mipmap.head_img);
