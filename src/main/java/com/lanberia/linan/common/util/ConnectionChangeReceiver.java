@@ -24,9 +24,9 @@ public class ConnectionChangeReceiver extends BroadcastReceiver {
 
         NetworkInfo wifiNetInfo = myCM.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-        // Both lookups are dereferenced directly, so a device that reports no network of one of
-        // these types makes this line throw.
-        if (!mobNetInfo.isConnected() && !wifiNetInfo.isConnected()) {
+        // A device that reports no network of one of these types returns null for it, which
+        // counts as not connected.
+        if ((mobNetInfo == null || !mobNetInfo.isConnected()) && (wifiNetInfo == null || !wifiNetInfo.isConnected())) {
 
             showCustomToast("网络错误",context);
         }
