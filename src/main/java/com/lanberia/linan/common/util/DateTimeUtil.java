@@ -253,22 +253,21 @@ public class DateTimeUtil {
      */
     public static Date addDate(String dateType, Date sDate, int add) {
         int year = getYear(sDate);
-        // month here is zero-based (January is 0) but is put straight into a one-based "yyyy-M-d"
-        // string, and that string has no time part, so getDate cannot parse it and these branches
-        // return null.
-        int month = getMonth(sDate) - 1;
+        // month here is one-based and the time of day of sDate is appended, so getDate can parse
+        // the built "yyyy-M-d HH:mm:ss" string.
+        int month = getMonth(sDate);
         int day = getDay(sDate);
         if (dateType.equals("Year")) {
-            return getDate((year + add) + "-" + month + "-" + day);
+            return getDate((year + add) + "-" + month + "-" + day + " " + getTime(sDate));
         } else if (dateType.equals("Month")) {
             month += add;
             if (month > 12) {
-                // With add pushing month past 12, e.g. 10 + 5 = 15, this gives month 3, and year
-                // then grows by 3 / 12 = 0.
-                month = month % 12;
-                year = year + month / 12;
+                // With add pushing month past 12, e.g. 10 + 5 = 15, this gives month 3 of the
+                // next year; an exact total of 12 stays December.
+                year = year + (month - 1) / 12;
+                month = (month - 1) % 12 + 1;
             }
-            return getDate(year + "-" + month + "-" + day);
+            return getDate(year + "-" + month + "-" + day + " " + getTime(sDate));
         } else if (dateType.equals("day")) {
             Calendar calendar = Calendar.getInstance();
             // The 24L literal keeps the product in long, so large add values do not overflow int.
@@ -359,15 +358,15 @@ public class DateTimeUtil {
             long minute = (millis - day * 24 * 3600 - hour * 3600) / 60;
             long second = millis - day * 24 * 3600 - hour * 3600 - minute * 60;
             str = day + "天" + hour + "小时" + minute + "分" + second + "秒";
-            // Later checks overwrite earlier ones, so a zero hour drops the day even when days are
-            // non-zero, e.g. 1 day 0 h 5 min shows "5分0秒".
+            // Leading units are dropped only while all larger units are zero, e.g. 1 day 0 h 5 min
+            // keeps the day.
             if (day == 0) {
                 str = hour + "小时" + minute + "分" + second + "秒";
             }
-            if (hour == 0) {
+            if (day == 0 && hour == 0) {
                 str = minute + "分" + second + "秒";
             }
-            if (minute == 0) {
+            if (day == 0 && hour == 0 && minute == 0) {
                 str = second + "秒";
             }
         }
@@ -432,10 +431,10 @@ public class DateTimeUtil {
             if (day == 0) {
                 str = hour + "小时" + minute + "分" + second + "秒";
             }
-            if (hour == 0) {
+            if (day == 0 && hour == 0) {
                 str = minute + "分" + second + "秒";
             }
-            if (minute == 0) {
+            if (day == 0 && hour == 0 && minute == 0) {
                 str = second + "秒";
             }
         }
@@ -461,10 +460,10 @@ public class DateTimeUtil {
             if (day == 0) {
                 str = hour + "小时" + minute + "分" + second + "秒";
             }
-            if (hour == 0) {
+            if (day == 0 && hour == 0) {
                 str = minute + "分" + second + "秒";
             }
-            if (minute == 0) {
+            if (day == 0 && hour == 0 && minute == 0) {
                 str = second + "秒";
             }
         } else {
