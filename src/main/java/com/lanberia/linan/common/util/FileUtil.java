@@ -26,7 +26,7 @@ public class FileUtil {
         String imageFileName = "JPEG_" + timeStamp + "_";
         File storageDir = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES);
-        // Stays null if the file cannot be created, and asyncCompress would then fail on getPath.
+        // Stays null if the file cannot be created; asyncCompress then calls back with null.
         File image = null;
         try {
             image = File.createTempFile(
@@ -46,6 +46,10 @@ public class FileUtil {
             public void run() {
                 String fileName = path.substring(path.lastIndexOf(File.separator) + 1, path.length());
                 File file = createImageFile();
+                if (file == null) {
+                    callBack.callBack(null);
+                    return;
+                }
                 String cachePath =  file.getPath();
                 // Limit is 400 KB. The callback runs on this background thread, not the caller's
                 // thread.
@@ -107,13 +111,16 @@ public class FileUtil {
                 Math.rint(Math.log(Float.valueOf(imgRatio).floatValue())
                         / Math.log(2.0)));
         Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
+        if (bitmap == null) {
+            return null;
+        }
 
+        int quality = 100;
         // PNG ignores the quality setting, so the size loop runs only for JPEG.
         if (format != Bitmap.CompressFormat.PNG) {
             if (maxSize > 0) {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 bitmap.compress(format, 100, baos);
-                int quality = 100;
                 // Quality drops by 10 while the output is over maxSize KB, and never below 10.
                 // Example: steps 100, 90, ... 10, so the result can still exceed maxSize.
                 while ((baos.toByteArray().length / 1024 > maxSize)
@@ -167,9 +174,9 @@ public class FileUtil {
                 file.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(new File(targetPath));
-            // The final write uses quality 100 on a bitmap that was already reduced, so the file
-            // size can differ from the loop's measurement.
-            bitmap.compress(format, 100, fos);
+            // The final write uses the quality the size loop settled on, so the file size stays
+            // close to the loop's measurement.
+            bitmap.compress(format, quality, fos);
             fos.flush();
             fos.close();
 
