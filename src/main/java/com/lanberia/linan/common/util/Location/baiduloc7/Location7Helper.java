@@ -63,8 +63,8 @@ public class Location7Helper {
      * 获取LocationClient 对象
      */
     private AMapLocationClient getLocationClient() {
-        // Recreated only if null; after onDestroy the destroyed client is still returned, because
-        // the reference is not cleared.
+        // Recreated only if null; onDestroy clears the reference so a destroyed client is not
+        // returned.
         if (locationClient == null) {
             locationClient = new AMapLocationClient(context);
         }
@@ -220,6 +220,8 @@ public class Location7Helper {
             }
             Log.i("Location7Helper", "停止定位");
             location7Helper.getLocationClient().onDestroy();
+            locationClient = null;
+            location7Helper = null;
         }
     }
 
