@@ -42,7 +42,7 @@ public class MultiDexUtils {
 				Context.MODE_MULTI_PROCESS);
 		String saveValue = sp.getString(KEY_DEX2_SHA1, "");
 		// 最后的dex的安装中需要等待 true 反之false
-		return !flag.equals(saveValue);
+		return flag != null && !flag.equals(saveValue);
 	}
 
 	/**
