@@ -22,9 +22,10 @@ public class NetBroadcastReceiver extends BroadcastReceiver {
         NetworkInfo wifiNetInfo = connectivityManager
                 .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-        // On devices without a mobile or wifi network, getNetworkInfo can return null, and this
-        // line then throws.
-        if (!mobNetInfo.isConnected() && !wifiNetInfo.isConnected()) {
+        // On devices without a mobile or wifi network, getNetworkInfo can return null, and that
+        // network then counts as not connected.
+        if (!(mobNetInfo != null && mobNetInfo.isConnected())
+                && !(wifiNetInfo != null && wifiNetInfo.isConnected())) {
             // unconnect network
             if (isfrist){
                 // Throws if no listener has been set.
