@@ -25,7 +25,7 @@ public class NetUntil {
         NetworkInfo wifiNetInfo = connectivityManager
                 .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-        return mobNetInfo.isConnected() || wifiNetInfo.isConnected();// 网络是否连接
+        return (mobNetInfo != null && mobNetInfo.isConnected()) || wifiNetInfo.isConnected();// 网络是否连接
 
     }
 }
