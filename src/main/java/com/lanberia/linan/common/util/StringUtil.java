@@ -65,7 +65,7 @@ public class StringUtil {
         if(len<3){
             switch (len){
                 case 1:
-                    return chineseBlank+chineseBlank+letterBlank+content+chineseBlank+chineseBlank+"2";
+                    return chineseBlank+chineseBlank+letterBlank+content+chineseBlank+chineseBlank;
                 case 2:
                     return content.substring(0,1)+chineseBlank+chineseBlank+chineseBlank+chineseBlank+content.substring(1,2);
                 default:
@@ -169,7 +169,7 @@ public class StringUtil {
         if (TextUtils.isEmpty(soure)){
             return 0;
         }else {
-            return (int) (Double.parseDouble(soure) * 100);
+            return (int) Math.round(Double.parseDouble(soure) * 100);
         }
     }
 
