@@ -80,6 +80,11 @@ public class ZipArchiveUtil {
                 //如果是文件
                 System.out.println("BBB, FileName:" + outPathString + File.separator + zipEntry.getName());
                 file = new File(outPathString + File.separator + zipEntry.getName());
+                String outCanonicalPath = new File(outPathString).getCanonicalPath() + File.separator;
+                if (!file.getCanonicalPath().startsWith(outCanonicalPath)) {
+                    zipInputStream.close();
+                    throw new IOException("Entry is outside of the target dir: " + zipEntry.getName());
+                }
                 if (!file.exists()) {
                     file.getParentFile().mkdirs();
                     file.createNewFile();
