@@ -23,7 +23,7 @@ public class ChangeBaseUrlInterceptor implements Interceptor {
         // The request is rewritten only while the flag is set. Otherwise it goes through
         // unchanged.
         if (changeIp) {
-            HttpUrl httpUrl = request.url().newBuilder().host("http://192.168.21.29:8080/v1.0/api/app/monitor/").build();
+            HttpUrl httpUrl = request.url().newBuilder().scheme("http").host("192.168.21.29").port(8080).build();
             Request newRequest = request.newBuilder().url(httpUrl).build();
             response = chain.proceed(newRequest);
             // Logs the URL that was actually sent, taken from the response's request.
