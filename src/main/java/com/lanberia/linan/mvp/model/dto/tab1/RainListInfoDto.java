@@ -153,7 +153,7 @@ public class RainListInfoDto implements Serializable {
      * distinct types. A List of one cannot be assigned to another, so moving entries between
      * groups means copying them field by field.
      */
-    public static class ActAreasVWShow1Bean {
+    public static class ActAreasVWShow1Bean implements Serializable {
 
         /**
          * Field names are capitalised and are kept exactly as written. Renaming one changes the
@@ -306,7 +306,7 @@ public class RainListInfoDto implements Serializable {
      * Same field layout as ActAreasVWShow1Bean, and any change to one should be mirrored in the
      * others to keep the groups interchangeable in shape.
      */
-    public static class ActAreasVWShow2Bean {
+    public static class ActAreasVWShow2Bean implements Serializable {
 
         private String ActLevelName;
         private String ActLevelName2;
@@ -440,7 +440,7 @@ public class RainListInfoDto implements Serializable {
      * Same field layout as ActAreasVWShow1Bean, and any change to one should be mirrored in the
      * others.
      */
-    public static class ActAreasVWShow3Bean {
+    public static class ActAreasVWShow3Bean implements Serializable {
 
         private String ActLevelName;
         private String ActLevelName2;
@@ -574,7 +574,7 @@ public class RainListInfoDto implements Serializable {
      * Same field layout as ActAreasVWShow1Bean, and any change to one should be mirrored in the
      * others.
      */
-    public static class ActAreasVWShow4Bean {
+    public static class ActAreasVWShow4Bean implements Serializable {
 
         private String ActLevelName;
         private String ActLevelName2;
@@ -707,7 +707,7 @@ public class RainListInfoDto implements Serializable {
     /**
      * Same fields as the numbered beans, but this type is used for the combined ActAreaList.
      */
-    public static class ActAreaListBean {
+    public static class ActAreaListBean implements Serializable {
 
         private String ActLevelName;
         private String ActLevelName2;
