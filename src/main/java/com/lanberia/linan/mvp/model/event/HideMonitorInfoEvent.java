@@ -1,7 +1,7 @@
 package com.lanberia.linan.mvp.model.event;
 
 /**
- * Visibility flag; it stays false until setiSshow is called.
+ * Visibility flag; set by the constructor or by setiSshow.
  */
 public class HideMonitorInfoEvent {
     private boolean iSshow;
@@ -15,5 +15,6 @@ public class HideMonitorInfoEvent {
     }
 
     public HideMonitorInfoEvent(boolean iSshow){
+        this.iSshow = iSshow;
     }
 }
