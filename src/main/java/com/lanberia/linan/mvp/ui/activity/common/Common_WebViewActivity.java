@@ -56,8 +56,8 @@ public class Common_WebViewActivity extends MvpBaseActivity<Common_WebViewPresen
         webview.getSettings().setAppCacheEnabled(true);
         // 启用 webStorage 存储
         webview.getSettings().setDomStorageEnabled(true);
-        // 允许混合内容
-        webview.getSettings().setMixedContentMode(0);
+        // 禁止混合内容
+        webview.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // 注入 js 对象
         webview.addJavascriptInterface(this, "test");
 
@@ -112,10 +112,10 @@ public class Common_WebViewActivity extends MvpBaseActivity<Common_WebViewPresen
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 //判断网址中包含qr.alipay(支付宝扫码支付)
-                if (Common_WebViewActivity.this.url.contains("qr.alipay")|| Build.VERSION.SDK_INT > 23 && Common_WebViewActivity.this.url.contains("platformapi") && Common_WebViewActivity.this.url.contains("startapp")) {
+                if (url.contains("qr.alipay")|| Build.VERSION.SDK_INT > 23 && url.contains("platformapi") && url.contains("startapp")) {
                     return true;
                 }
-                return super.shouldOverrideUrlLoading(view, Common_WebViewActivity.this.url);
+                return super.shouldOverrideUrlLoading(view, url);
             }
 
             @Override
