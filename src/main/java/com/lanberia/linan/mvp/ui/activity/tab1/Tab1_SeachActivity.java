@@ -236,7 +236,9 @@ public class Tab1_SeachActivity extends MvpBaseActivity<Tab1_SeachPresenter> imp
         cityListDtos = dtos;
         // Before the user picks anything, the selected code defaults to the first city; dtos must
         // be non-empty or get(0) throws.
-        code = dtos.get(0).getValue();
+        if (code == null) {
+            code = dtos.get(0).getValue();
+        }
         for (CityListDto dto : cityListDtos) {
             cityLists.add(dto.getLabel());
         }
@@ -279,6 +281,7 @@ public class Tab1_SeachActivity extends MvpBaseActivity<Tab1_SeachPresenter> imp
     public void showSerchPopupWindow(View targetView, Context context, List<String> list) {
         View view = LayoutInflater.from(context).inflate(R.layout.seach_rusult_pup_layout, null, false);
         final PopupWindow popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        final List<SerchAddressInfoDto> shownDtos = listDtos;
 
         RecyclerView listView = (RecyclerView) view.findViewById(R.id.listView);
 
@@ -295,9 +298,9 @@ public class Tab1_SeachActivity extends MvpBaseActivity<Tab1_SeachPresenter> imp
                 // Appends the chosen name, so duplicates accumulate in storage and are filtered
                 // only when the history is read.
                 ShareDataUtils.setSharedStringData("SERCH_HISTORY", oldSerch + "&" + ((String) o));
-                // position is valid in listDtos because the popup list was built from the same
+                // position is valid in shownDtos because the popup list was built from the same
                 // response in the same order.
-                EventBus.getDefault().post(new SerchInfoEvent(locationCity.getText().toString(), listDtos.get(position)));
+                EventBus.getDefault().post(new SerchInfoEvent(locationCity.getText().toString(), shownDtos.get(position)));
                 finish();
             }
         });
@@ -310,8 +313,7 @@ public class Tab1_SeachActivity extends MvpBaseActivity<Tab1_SeachPresenter> imp
 
     @Override
     public void getSerchInfoSucc(List<SerchAddressInfoDto> mListDtos) {
-        // listDtos is replaced on every response, so a late response can change what a popup
-        // position refers to.
+        // listDtos is replaced on every response; each popup keeps the list it was built from.
         listDtos = mListDtos;
         if (!isHistory) {
             if (mListDtos.size() > 0) {
@@ -330,6 +332,7 @@ public class Tab1_SeachActivity extends MvpBaseActivity<Tab1_SeachPresenter> imp
                 EventBus.getDefault().post(new SerchInfoEvent(locationCity.getText().toString(), mListDtos.get(0)));
                 finish();
             } else {
+                isHistory = false;
                 zdToast("无搜索结果");
             }
         }
