@@ -195,8 +195,8 @@ public class Tab2_DisasterActivity extends MvpBaseActivity<Tab2_DisasterPresente
         super.onActivityResult(requestCode, resultCode, data);
         //相册
         if (requestCode == REQUEST_CODE_CHOOSE && resultCode == -1) {
-            // Matisse lets the user pick up to 5 images, but the 3-image limit is checked only
-            // before the dialog opens. Each picked URI is compressed and uploaded independently.
+            // Matisse lets the user pick only as many images as remain under the 3-image limit.
+            // Each picked URI is compressed and uploaded independently.
             List<Uri> mSelected = Matisse.obtainResult(data);
             for (Uri uri : mSelected) {
                 // Luban writes the compressed copy under the "dzddzx" folder on external storage.
@@ -293,7 +293,7 @@ public class Tab2_DisasterActivity extends MvpBaseActivity<Tab2_DisasterPresente
                 .choose(MimeType.ofImage())             //选择想要的文件类型
                 .theme(R.style.Matisse_Zhihu)           //主题（原）
                 .countable(false)                       //不显示已选文件的数字序号
-                .maxSelectable(5)                       //最大可选图片数
+                .maxSelectable(3 - urlList.size())      //最大可选图片数
                 .capture(false)                          //不显示相机按钮
                 .captureStrategy(new CaptureStrategy(true, "com.dizhi.province.fileprovider")) //拍照存储策略
                 .imageEngine(new MyGlideEngine())       //图像加载引擎
@@ -317,9 +317,9 @@ public class Tab2_DisasterActivity extends MvpBaseActivity<Tab2_DisasterPresente
         // is left behind.
         if (captureIntent.resolveActivity(getPackageManager()) == null) return;
         imageFile = FileUtil.createImageFile();
-        mImageUriFromFile = Uri.fromFile(imageFile);
         // The camera is started only when a target file exists to receive the full-size image.
         if (imageFile != null) {
+            mImageUriFromFile = Uri.fromFile(imageFile);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 mImageUri = FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, imageFile);
             } else {
@@ -435,8 +435,9 @@ public class Tab2_DisasterActivity extends MvpBaseActivity<Tab2_DisasterPresente
                 disaterDto.setComment(etBeizhu.getText().toString());
 
                 // The emptiness checks above guarantee every field has text, but not that the text
-                // is numeric. Any text that fails to parse throws NumberFormatException here, and
+                // is numeric. Any text that fails to parse stops submission with a toast, and
                 // nothing is sent.
+                try {
                 disaterDto.setActualOccurrenceScope(Double.parseDouble(etGuimo.getText().toString()));
                 disaterDto.setHiddenDangerScope(Double.parseDouble(yihuan.getText().toString()));
                 disaterDto.setInjuredPop(Integer.parseInt(shangNum.getText().toString()));
@@ -447,6 +448,10 @@ public class Tab2_DisasterActivity extends MvpBaseActivity<Tab2_DisasterPresente
                 disaterDto.setInfluenceHouse(Double.parseDouble(weixieHouseNum.getText().toString()));
                 disaterDto.setInfluencePop(Integer.parseInt(weixieNum.getText().toString()));
                 disaterDto.setInfluenceProperty(Double.parseDouble(weixieMoney.getText().toString()));
+                } catch (NumberFormatException e) {
+                    zdToast("请填写正确的数字");
+                    return;
+                }
                 // The flag is sent as the integer 1 or 0. It comes from the last choice made in
                 // the avoidance dialog.
                 disaterDto.setIsAvoided(isAvoid ? 1 : 0);
