@@ -68,7 +68,7 @@ public class AddImageAdapter extends RecyclerView.Adapter {
     public int getItemViewType(int position) {
         // The slot right after the last image is the add slot; with 2 images, positions 0 and 1
         // are images and 2 is the add slot.
-        return position == imageList.size() ? ADD_IMAGE_TYPE : NORMAL_IMAGE_TYPE;
+        return position == (imageList == null ? 0 : imageList.size()) ? ADD_IMAGE_TYPE : NORMAL_IMAGE_TYPE;
     }
 
     @Override
@@ -106,7 +106,7 @@ public class AddImageAdapter extends RecyclerView.Adapter {
 
             // With three or more images the add button is hidden, so the slot stays but no more
             // can be added from it.
-            if (imageList.size() >= 3) {
+            if (imageList != null && imageList.size() >= 3) {
 
                 ((AddHolder) holder).addBtn.setVisibility(View.GONE);
             } else
