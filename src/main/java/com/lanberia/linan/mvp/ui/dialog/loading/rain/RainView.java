@@ -35,6 +35,7 @@ public class RainView extends BaseView {
 
     public RainView(Context context) {
         super(context);
+        size = 60;
     }
 
     @Override
