@@ -238,8 +238,8 @@ public class Tab1_MainFragment extends MvpBaseFragment<Tab1_mainPresenter> imple
         webview.getSettings().setLoadWithOverviewMode(true);
         webview.getSettings().setAppCacheEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);
-        // 0: always allow mixed content
-        webview.getSettings().setMixedContentMode(0);
+        // never allow mixed content
+        webview.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webview.addJavascriptInterface(jsHook, "dzdd");
     }
 
