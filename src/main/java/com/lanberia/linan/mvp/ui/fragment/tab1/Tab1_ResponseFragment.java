@@ -37,6 +37,7 @@ public class Tab1_ResponseFragment extends MvpBaseFragment<Tab1_ResponsePresente
 
     int pageSize = 20;
     int pageIndex = 1;
+    boolean loadingMore;
     RecyclerMultiAdapter adapter;
     List<FamilyListDto.DataBean> list = new ArrayList<>();
 
@@ -89,10 +90,9 @@ public class Tab1_ResponseFragment extends MvpBaseFragment<Tab1_ResponsePresente
         smartLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page number advances before the request; a failed request still leaves it
-                // advanced.
-                pageIndex++;
-                mPresenter.getFamilyList(getArguments().getInt("id"),getArguments().getInt("level"),pageIndex,pageSize);
+                // The next page is requested; the page number advances only when it arrives.
+                loadingMore = true;
+                mPresenter.getFamilyList(getArguments().getInt("id"),getArguments().getInt("level"),pageIndex + 1,pageSize);
             }
 
             @Override
@@ -100,6 +100,7 @@ public class Tab1_ResponseFragment extends MvpBaseFragment<Tab1_ResponsePresente
                 // The list is cleared at request time, so old rows stay shown until the first page
                 // arrives.
                 list.clear();
+                loadingMore = false;
                 pageIndex = 1;
                 mPresenter.getFamilyList(getArguments().getInt("id"),getArguments().getInt("level"),pageIndex,pageSize);
             }
@@ -127,6 +128,9 @@ public class Tab1_ResponseFragment extends MvpBaseFragment<Tab1_ResponsePresente
     public void getFamilyListSucc(FamilyListDto dto) {
         // Pages are appended to list; only a refresh empties it, so an empty page leaves earlier
         // rows in place.
+        if (loadingMore) {
+            pageIndex++;
+        }
         list.addAll(dto.getData());
         // The recycler is hidden only when no page so far has returned any rows.
         if(list.size()>0){
@@ -134,7 +138,7 @@ public class Tab1_ResponseFragment extends MvpBaseFragment<Tab1_ResponsePresente
         }else{
             recyView.setVisibility(View.GONE);
         }
-        adapter.setItems(list);
+        adapter.setItems(new ArrayList<>(list));
         // Both the refresh and load-more indicators are closed, since this callback serves either
         // request.
         smartLayout.finishRefresh(true);
