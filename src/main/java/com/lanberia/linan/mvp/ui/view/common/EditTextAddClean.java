@@ -684,11 +684,14 @@ public class EditTextAddClean extends LinearLayout {
         int height = MeasureSpec.getSize(heightMeasureSpec);
 
 
-        // Under AT_MOST the EditText gets new params of the full offered size after the measure
-        // pass, so they take effect on the next layout, not this one.
+        // Under AT_MOST the EditText's height is set to the offered height after the measure
+        // pass, so it takes effect on the next layout, not this one.
         if (heightSpecSize == MeasureSpec.AT_MOST) {
-            LayoutParams layoutParams = new LayoutParams(width,height);
-            getEditText().setLayoutParams(layoutParams);
+            LayoutParams layoutParams = (LayoutParams) getEditText().getLayoutParams();
+            if (layoutParams.height != height) {
+                layoutParams.height = height;
+                getEditText().setLayoutParams(layoutParams);
+            }
         }
 
 
