@@ -37,10 +37,12 @@ public class EmptyRecyclerView extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
-        // A null adapter is passed on to the superclass before the observer is registered on it.
+        // A null adapter is passed on to the superclass; the observer is registered only on a non-null one.
         super.setAdapter(adapter);
         //绑定观察者
-        adapter.registerAdapterDataObserver(mObserver);
+        if (adapter != null) {
+            adapter.registerAdapterDataObserver(mObserver);
+        }
         // Runs once at once so visibility reflects the adapter's current item count.
         mObserver.onChanged();
     }
@@ -79,7 +81,7 @@ public class EmptyRecyclerView extends RecyclerView {
             // list and the empty view is shown.
             if (mEmptyView == null) {
                 setVisibility(View.VISIBLE);
-            } else if (adapter.getItemCount() == 0) {
+            } else if (adapter == null || adapter.getItemCount() == 0) {
                 mEmptyView.setVisibility(View.VISIBLE);
                 EmptyRecyclerView.this.setVisibility(View.GONE);
             } else {
