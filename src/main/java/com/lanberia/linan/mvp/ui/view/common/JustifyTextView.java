@@ -69,11 +69,12 @@ public class JustifyTextView extends TextView {
             } else {
                 float mLineWidth = 0;
                 // On overflow cnt is stepped back, so the same char starts the next line. A single
-                // char wider than tvWidth would loop forever.
+                // char wider than tvWidth is kept alone on its own line.
                 for (int cnt = 0; cnt != rawTextLine.length(); ++cnt) {
                     final char ch = rawTextLine.charAt(cnt);
-                    mLineWidth += tvPaint.measureText(String.valueOf(ch));
-                    if (mLineWidth <= tvWidth) {
+                    final float chWidth = tvPaint.measureText(String.valueOf(ch));
+                    mLineWidth += chWidth;
+                    if (mLineWidth <= tvWidth || mLineWidth == chWidth) {
                         sbNewText.append(ch);
                     } else {
                         sbNewText.append("\n");
