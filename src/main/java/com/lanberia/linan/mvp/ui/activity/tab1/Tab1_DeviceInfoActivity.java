@@ -207,8 +207,8 @@ public class Tab1_DeviceInfoActivity extends MvpBaseActivity<Tab1_DeviceInfoPres
         lineChatWebview.getSettings().setLoadWithOverviewMode(true); // 缩放至屏幕的大小
         lineChatWebview.getSettings().setAppCacheEnabled(true);
         lineChatWebview.getSettings().setDomStorageEnabled(true);
-        // Mode 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW.
-        lineChatWebview.getSettings().setMixedContentMode(0);
+        // Mixed content is never allowed, so no insecure script reaches the exposed interface.
+        lineChatWebview.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // This exposes the activity's @JavascriptInterface methods to the page under the name
         // "dzdd". Only getChartData is annotated.
         lineChatWebview.addJavascriptInterface(this, "dzdd");

@@ -152,8 +152,9 @@ public class Tab2_EvacauteActivity extends MvpBaseActivity<Tab2_EvacautePresente
         adapter = new AddImageAdapter(urlList, mContext, new AddImageAdapter.AddImageClick() {
             @Override
             public void OnAddImageClick() {
-                // The limit of 3 matches maxSelectable(3) in gotoPickPhoto. It counts only images
-                // already uploaded, so uploads still in progress do not count toward it.
+                // The limit of 3 matches gotoPickPhoto, which offers only the images left under it.
+                // It counts only images already uploaded, so uploads still in progress do not count
+                // toward it.
                 if (urlList.size() >= 3) {
                     zdToast("\u6700\u591a\u53ef\u4ee5\u4e0a\u4f203\u5f20\u56fe\u7247");
                 } else {
@@ -289,7 +290,7 @@ public class Tab2_EvacauteActivity extends MvpBaseActivity<Tab2_EvacautePresente
                 .choose(MimeType.ofImage()) // 选择 mime 的类型
                 .theme(R.style.Matisse_Zhihu) //主题 暗色主题 R.style.Matisse_Dracula
                 .countable(false)//true:选中后显示数字;false:选中后显示对号
-                .maxSelectable(3)//最大选择数量
+                .maxSelectable(3 - urlList.size())//最大选择数量
                 .capture(false)//选择照片时，是否显示拍照
                 .captureStrategy(new CaptureStrategy(true, FILE_PROVIDER_AUTHORITY))//参数1 true表示拍照存储在共有目录，false表示存储在私有目录；参数2与 AndroidManifest中authorities值相同，用于适配7.0系统 必须设置
                 .imageEngine(new MyGlideEngine())//图片加载方式，Glide4需要自定义实现
@@ -303,8 +304,8 @@ public class Tab2_EvacauteActivity extends MvpBaseActivity<Tab2_EvacautePresente
             // The file is created before launching the camera so that onActivityResult can find
             // the photo in imageFile.
             imageFile = FileUtil.createImageFile();
-            mImageUriFromFile = Uri.fromFile(imageFile);
             if (imageFile != null) {
+                mImageUriFromFile = Uri.fromFile(imageFile);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     mImageUri = FileProvider.getUriForFile(this, FILE_PROVIDER_AUTHORITY, imageFile);
                 } else {
@@ -376,13 +377,18 @@ public class Tab2_EvacauteActivity extends MvpBaseActivity<Tab2_EvacautePresente
                 } else {
                     EvacuteDto evacuteDto = new EvacuteDto();
                     evacuteDto.setStationCode(monitorInfo.getMonitor_Station().getCode());
-                    // The checks above only ensure these counts are non-empty. Integer.parseInt
-                    // throws NumberFormatException on text that is not an integer.
+                    // The checks above only ensure these counts are non-empty. Text that is not an
+                    // integer stops submission with a toast, and nothing is sent.
+                    try {
                     evacuteDto.setLivedPop(Integer.parseInt(nowHouse.getText().toString()));
                     evacuteDto.setEvacuatedPop(Integer.parseInt(etEvacuted.getText().toString()));
                     evacuteDto.setReturnedPop(Integer.parseInt(etYifan.getText().toString()));
                     evacuteDto.setNotreturnPop(Integer.parseInt(etWeifan.getText().toString()));
                     evacuteDto.setDisasterNotreturnedPop(Integer.parseInt(etYizhai.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        zdToast("\u8bf7\u586b\u5199\u6b63\u786e\u7684\u6570\u5b57");
+                        return;
+                    }
                     // The time is sent as "date time", for example "<date> 9:5:00". Hour and
                     // minute come from the wheel index and are not zero-padded.
                     evacuteDto.setTime(tvleftDate.getText().toString() + " " + tvLeftTime.getText().toString());

@@ -36,6 +36,7 @@ import java.util.List;
 public class Tab1_ResponsePeopleFragment extends MvpBaseFragment<Tab1_ResponsePeoplePresenter> implements Tab1_ResponsePeopleContract.View {
 
     int pageIndex = 1;
+    boolean loadingMore;
     int pageSize = 20;
     List<PeopleDto.DataBean> list = new ArrayList<>();
 
@@ -82,10 +83,9 @@ public class Tab1_ResponsePeopleFragment extends MvpBaseFragment<Tab1_ResponsePe
         smartLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page number advances before the request, and a failed request leaves it
-                // advanced.
-                pageIndex++;
-                mPresenter.getPeopleList(getArguments().getInt("id"),getArguments().getInt("level"),pageIndex,pageSize);
+                // The next page is requested; the page number advances only when it arrives.
+                loadingMore = true;
+                mPresenter.getPeopleList(getArguments().getInt("id"),getArguments().getInt("level"),pageIndex + 1,pageSize);
             }
 
             @Override
@@ -93,6 +93,7 @@ public class Tab1_ResponsePeopleFragment extends MvpBaseFragment<Tab1_ResponsePe
                 // The list is cleared when the refresh starts, so old rows remain until the first
                 // page arrives.
                 list.clear();
+                loadingMore = false;
                 pageIndex = 1;
                 mPresenter.getPeopleList(getArguments().getInt("id"),getArguments().getInt("level"),pageIndex,pageSize);
             }
@@ -126,6 +127,9 @@ public class Tab1_ResponsePeopleFragment extends MvpBaseFragment<Tab1_ResponsePe
     public void getPeopleListSucc(PeopleDto dto) {
         // Pages are appended to list; only a refresh empties it, so an empty page keeps earlier
         // rows showing.
+        if (loadingMore) {
+            pageIndex++;
+        }
         list.addAll(dto.getData());
         // The recycler is hidden only when no page so far has returned any people.
         if(list.size()>0){
@@ -133,7 +137,7 @@ public class Tab1_ResponsePeopleFragment extends MvpBaseFragment<Tab1_ResponsePe
         }else{
             recyView.setVisibility(View.GONE);
         }
-        adapter.setItems(list);
+        adapter.setItems(new ArrayList<>(list));
         // Both indicators are closed because this callback answers both refresh and load-more.
         smartLayout.finishRefresh(true);
         smartLayout.finishLoadmore(true);

@@ -64,6 +64,7 @@ public class Tab2_MainFragment extends MvpBaseFragment<Tab2_MainPresenter> imple
      */
     int pageSize = 20;
     int pageNum = 1;
+    boolean loadingMore;
     List<ListResponseDto.DataBean> listData = new ArrayList<>();
     ResPosenParam resPosenParam = new ResPosenParam();
     @Override
@@ -93,15 +94,14 @@ public class Tab2_MainFragment extends MvpBaseFragment<Tab2_MainPresenter> imple
         smartLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // pageNum is incremented before the request and never rolled back, so a failed
-                // load-more skips that page on the next attempt.
-                pageNum++;
+                // The next page is requested; pageNum advances only when it arrives.
+                loadingMore = true;
                 //默认加载条件
                 resPosenParam.setActArea1(ShareDataUtils.getSharedStringData("actArea1"));
                 resPosenParam.setActArea2(ShareDataUtils.getSharedStringData("actArea2"));
                 resPosenParam.setActArea3(ShareDataUtils.getSharedStringData("actArea3"));
                 resPosenParam.setActArea4(ShareDataUtils.getSharedStringData("actArea4"));
-                resPosenParam.setPageindex(pageNum);
+                resPosenParam.setPageindex(pageNum + 1);
                 resPosenParam.setPagesize(pageSize);
                 mPresenter.getListResponse(new Gson().toJson(resPosenParam));
             }
@@ -111,6 +111,7 @@ public class Tab2_MainFragment extends MvpBaseFragment<Tab2_MainPresenter> imple
                 // Clearing before the request means the list is empty until the response arrives,
                 // and the response is then appended rather than merged.
                 listData.clear();
+                loadingMore = false;
                 pageNum = 1;
                 //默认加载条件
                 resPosenParam.setActArea1(ShareDataUtils.getSharedStringData("actArea1"));
@@ -164,8 +165,11 @@ public class Tab2_MainFragment extends MvpBaseFragment<Tab2_MainPresenter> imple
     public void getListResponseSucc(ListResponseDto dto) {
         // Results are always appended; callers that want a fresh list must clear listData before
         // requesting, as refresh, filter and event handlers do.
+        if (loadingMore) {
+            pageNum++;
+        }
         listData.addAll(dto.getData());
-        adapter.setItems(listData);
+        adapter.setItems(new ArrayList<>(listData));
         // An empty result hides the list so the empty-state layout shows instead.
         if(listData.size()>0){
             recyView.setVisibility(View.VISIBLE);
@@ -197,6 +201,7 @@ public class Tab2_MainFragment extends MvpBaseFragment<Tab2_MainPresenter> imple
         // The indicator text is read from FilterUrl rather than the callback arguments.
         dropDownMenu.setPositionIndicatorText(FilterUrl.instance().position,FilterUrl.instance().positionTitle);
         listData.clear();
+        loadingMore = false;
         pageNum =1;
         resPosenParam.setActArea1(ShareDataUtils.getSharedStringData("actArea1"));
         resPosenParam.setActArea2(ShareDataUtils.getSharedStringData("actArea2"));
@@ -228,6 +233,7 @@ public class Tab2_MainFragment extends MvpBaseFragment<Tab2_MainPresenter> imple
         // Same reset as pull-to-refresh but triggered by an event, keeping the current filter
         // values.
         listData.clear();
+        loadingMore = false;
         pageNum =1;
         resPosenParam.setActArea1(ShareDataUtils.getSharedStringData("actArea1"));
         resPosenParam.setActArea2(ShareDataUtils.getSharedStringData("actArea2"));
