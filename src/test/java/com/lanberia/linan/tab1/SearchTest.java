@@ -79,6 +79,10 @@ public class SearchTest extends AppTest {
         type(search, "村地");
         List<TextView> found = popupRows(R.id.tv_result);
         assertEquals(Arrays.asList("坪上村地面塌陷监测点", "松岭村地裂缝监测点"), texts(found));
+        // typing on opens a second popup; the pick in the first still takes its own row
+        PopupWindow first = popup();
+        type(search, "村地面");
+        waitFor(() -> popup() != first && popup().isShowing());
         found.get(1).performClick();
         assertTrue(search.isFinishing());
         assertTrue(ShareDataUtils.getSharedStringData("SERCH_HISTORY").endsWith("&松岭村地裂缝监测点"));
@@ -110,6 +114,11 @@ public class SearchTest extends AppTest {
         assertEquals(Arrays.asList("青溪市", "云岗市"), texts(cities));
         cities.get(1).performClick();
         assertEquals("javascript:selectCity(\"云岗市\")", MapTest.page(map));
+        // the list opened again and left without a pick keeps the picked city
+        search.findViewById(R.id.location_city).performClick();
+        ShadowLooper.idleMainLooper();
+        popupRows(R.id.tv_city);
+        popup().dismiss();
         type(search, "监测点");
         assertEquals(Arrays.asList("茶园村不稳定斜坡监测点", "坪上村地面塌陷监测点", "松岭村地裂缝监测点"),
                 texts(popupRows(R.id.tv_result)));

@@ -220,6 +220,12 @@ public class ReportTest extends AppTest {
         assertEquals(0, content("v1.0/api/app/report/listReport?stationCode=JC002").size());
 
         fill(form, R.id.weixieMoney, "300");
+        fill(form, R.id.shangNum, "1.5");
+        click(form, R.id.sureBtn);
+        assertEquals("请填写正确的数字", toastText());
+        assertEquals(0, content("v1.0/api/app/report/listReport?stationCode=JC002").size());
+
+        fill(form, R.id.shangNum, "2");
         click(form, R.id.sureBtn);
         waitFor(form::isFinishing);
         assertEquals("灾情速报", successPage(form).getStringExtra("title"));
@@ -248,6 +254,11 @@ public class ReportTest extends AppTest {
         addPhotos(form, R.id.id_recyclerview, 1);
         click(form, R.id.sureBtn);
         assertEquals("请填写因灾未返回人数", toastText());
+        assertEquals(0, content("v1.0/api/app/evacuate/listEvacuate?stationCode=JC005").size());
+
+        fill(form, R.id.et_yizhai, "1.5");
+        click(form, R.id.sureBtn);
+        assertEquals("请填写正确的数字", toastText());
         assertEquals(0, content("v1.0/api/app/evacuate/listEvacuate?stationCode=JC005").size());
 
         fill(form, R.id.et_yizhai, "3");

@@ -57,7 +57,15 @@ public class ResponseAreaTest extends AppTest {
         RecyclerView rows = households.findViewById(R.id.recyView);
         RecyclerView people = tab(area, Tab1_ResponsePeopleFragment.class).findViewById(R.id.recyView);
         waitFor(() -> rows.getAdapter().getItemCount() == 20 && people.getAdapter().getItemCount() == 20);
-        ((SmartRefreshLayout) households.findViewById(R.id.smartLayout)).autoLoadmore();
+        SmartRefreshLayout layout = households.findViewById(R.id.smartLayout);
+        layout.autoLoadmore();
         waitFor(() -> rows.getAdapter().getItemCount() == 23);
+
+        // a pull to refresh, then a scroll before the first page answers
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 600);
+        layout.autoRefresh();
+        rows.scrollBy(0, 3000);
+        waitFor(() -> rows.getAdapter().getItemCount() == 20 && !layout.isRefreshing());
     }
 }

@@ -105,7 +105,11 @@ public class ResponseListTest extends AppTest {
         assertEquals("响应区编号：XYQ001", column(list, R.id.code).get(0));
         assertEquals("红色预警", column(list, R.id.tvLevel).get(0));
 
+        // a scroll before the filtered page answers
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
         pick(tab, 1, "橙色预警");
+        list.scrollBy(0, 3000);
         list = loaded(tab, 6);
         for (String level : column(list, R.id.tvLevel)) {
             assertEquals("橙色预警", level);
