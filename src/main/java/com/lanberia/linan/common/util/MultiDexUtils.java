@@ -122,7 +122,7 @@ public class MultiDexUtils {
 		long startWait = System.currentTimeMillis();
 		long waitTime = 10 * 1000;
 		// API 12 以下最多等待20s，其余10s
-		if (Build.VERSION.SDK_INT < 12) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR1) {
 			waitTime = 20 * 1000;
 		}
 		while (needWait(context)) { // 如果需要等待

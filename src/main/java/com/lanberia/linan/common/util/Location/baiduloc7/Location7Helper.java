@@ -164,7 +164,7 @@ public class Location7Helper {
     public static void start(Activity context) {
         // Starting without granted permissions is skipped; the permission result callback calls
         // start again.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!getPermissions(context)) {
                 return;
             }

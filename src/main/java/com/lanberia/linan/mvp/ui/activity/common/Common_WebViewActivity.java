@@ -112,7 +112,7 @@ public class Common_WebViewActivity extends MvpBaseActivity<Common_WebViewPresen
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 //判断网址中包含qr.alipay(支付宝扫码支付)
-                if (url.contains("qr.alipay")|| Build.VERSION.SDK_INT > 23 && url.contains("platformapi") && url.contains("startapp")) {
+                if (url.contains("qr.alipay")|| Build.VERSION.SDK_INT > Build.VERSION_CODES.M && url.contains("platformapi") && url.contains("startapp")) {
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(view, url);

@@ -194,7 +194,7 @@ public class Tab2_DisasterActivity extends MvpBaseActivity<Tab2_DisasterPresente
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //相册
-        if (requestCode == REQUEST_CODE_CHOOSE && resultCode == -1) {
+        if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             // Matisse lets the user pick only as many images as remain under the 3-image limit.
             // Each picked URI is compressed and uploaded independently.
             List<Uri> mSelected = Matisse.obtainResult(data);
@@ -223,7 +223,7 @@ public class Tab2_DisasterActivity extends MvpBaseActivity<Tab2_DisasterPresente
             }
         }
         //拍照
-        if (requestCode == REQUEST_TAKE_PHOTO && resultCode == -1) {
+        if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
 
             // imageFile is the file whose URI was handed to the camera in gotoTakePhoto. The photo
             // is read back from that same field.
