@@ -41,7 +41,7 @@ public class JSONUtil {
 	   * throws.
 	   */
 	  public static <T> T parseObject(String bodyString, Class<T> rawType) {
-	      T obj = (T) JSON.parseObject(bodyString, rawType);
+	      T obj = JSON.parseObject(bodyString, rawType);
 	        //为null值自动赋值为""
 	        Field[] fields = obj.getClass().getDeclaredFields();
 	        for(int i =0; i<fields.length; i++ ){
@@ -147,7 +147,7 @@ public class JSONUtil {
 				if (obj != null && defaultValue.getClass().isAssignableFrom(obj.getClass())){
 					return (T) obj;
 				}else{
-					return (T) defaultValue;
+					return defaultValue;
 				}
 			}else {
 				return defaultValue;
@@ -198,7 +198,7 @@ public class JSONUtil {
 		if (defaultValue == null) {
 			defaultValue = new JSONObject();
 		}
-		return (JSONObject) getValue(json, key, defaultValue);
+		return getValue(json, key, defaultValue);
 	}
 
 	public static JSONArray getJSONArray(JSONObject json, String key) {
@@ -209,7 +209,7 @@ public class JSONUtil {
 		if (defaultValue == null) {
 			defaultValue = new JSONArray();
 		}
-		return (JSONArray) getValue(json, key, defaultValue);
+		return getValue(json, key, defaultValue);
 	}
 
 	public static  JSONObject parseObject(String JSONText) {

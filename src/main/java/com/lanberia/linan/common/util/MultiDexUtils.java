@@ -57,7 +57,7 @@ public class MultiDexUtils {
 			JarFile jar = new JarFile(source);
 			Manifest mf = jar.getManifest();// 获取分包配置文件MANIFEST.MF
 			Map<String, Attributes> map = mf.getEntries();// 获取和条目相关联的属性
-			Attributes a = (Attributes) map.get("classes2.dex");
+			Attributes a = map.get("classes2.dex");
 			return a.getValue("SHA1-Digest");
 		} catch (Exception e) {
 			e.printStackTrace();

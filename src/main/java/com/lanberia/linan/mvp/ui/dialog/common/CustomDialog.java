@@ -367,7 +367,7 @@ public class CustomDialog {
         btn_left = (TextView) view.findViewById(R.id.btn_left);
         btn_right = (TextView) view.findViewById(R.id.btn_right);
         ll_bottom = (LinearLayout) view.findViewById(R.id.layout_bottom);
-        line = (View) view.findViewById(R.id.line2);
+        line = view.findViewById(R.id.line2);
         icon = (ImageView) view.findViewById(R.id.icon);
         // The icon and title visibility comes from the constructor flags and is fixed for the
         // lifetime of this object.
