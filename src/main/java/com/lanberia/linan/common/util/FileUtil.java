@@ -108,7 +108,7 @@ public class FileUtil {
         // 1 or less, which decodes at full size.
         options.inSampleSize = (int) Math.pow(
                 2.0,
-                Math.rint(Math.log(Float.valueOf(imgRatio).floatValue())
+                Math.rint(Math.log(imgRatio)
                         / Math.log(2.0)));
         Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
         if (bitmap == null) {

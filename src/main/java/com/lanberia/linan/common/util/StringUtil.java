@@ -109,7 +109,7 @@ public class StringUtil {
             f1=Double.parseDouble(doubleStr1);
             f2=Double.parseDouble(doubleStr2);
             f3=f1+f2;
-            return new DecimalFormat("0.00").format(new Double(f3));//返回带小数两位的字符串
+            return new DecimalFormat("0.00").format(f3);//返回带小数两位的字符串
         }catch (Exception e){
             return "0.00";
         }
@@ -118,7 +118,7 @@ public class StringUtil {
     public static String parseFloat2String(String strFloat) {
         try{
             float f=Float.parseFloat(strFloat);
-            return new DecimalFormat("0.0").format(new Float(f));//返回带小数一位的字符串
+            return new DecimalFormat("0.0").format(f);//返回带小数一位的字符串
         }catch (Exception e){
             return "0.0";
         }
@@ -185,7 +185,7 @@ public class StringUtil {
         if (TextUtils.isEmpty(soure)){
             return 0;
         }else {
-            return Double.valueOf(soure).doubleValue();
+            return Double.parseDouble(soure);
         }
     }
     public static boolean isNullshowDialog(String... strings){

@@ -108,7 +108,7 @@ public class TimeCountUtil extends CountDownTimer {
 	public static String stampToDate(String s) {
 		String res = "";
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		long lt = new Long(s);
+		long lt = Long.parseLong(s);
 		Date date = new Date(lt);
 		res = simpleDateFormat.format(date);
 		return res;
