@@ -77,76 +77,76 @@ public class DateTimeUtil {
     }
 
     /**
-     * @param ChatWenDangDate 日期
+     * @param sDate 日期
      */
-    public static int getYear(Date ChatWenDangDate) {
+    public static int getYear(Date sDate) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(ChatWenDangDate);
+        calendar.setTime(sDate);
         return calendar.get(Calendar.YEAR);
     }
 
     /**
-     * @param ChatWenDangDate 日期
+     * @param sDate 日期
      */
-    public static int getMonth(Date ChatWenDangDate) {
+    public static int getMonth(Date sDate) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(ChatWenDangDate);
+        calendar.setTime(sDate);
         return calendar.get(Calendar.MONTH) + 1;
     }
 
     /**
-     * @param ChatWenDangDate 日期
+     * @param sDate 日期
      */
-    public static int getDay(Date ChatWenDangDate) {
+    public static int getDay(Date sDate) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(ChatWenDangDate);
+        calendar.setTime(sDate);
         return calendar.get(Calendar.DATE);
     }
 
     /**
-     * @param ChatWenDangDate 传入日期
+     * @param sDate 传入日期
      */
-    public static String getWeek(Date ChatWenDangDate) {
+    public static String getWeek(Date sDate) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(ChatWenDangDate);
+        calendar.setTime(sDate);
         // DAY_OF_WEEK runs 1 (Sunday) to 7, so subtracting one gives a 0-6 index into weekName.
         int week = calendar.get(Calendar.DAY_OF_WEEK) - 1;
         return weekName[week];
     }
 
     /**
-     * @param ChatWenDangDate 传入日期
+     * @param sDate 传入日期
      */
-    public static int getHour(Date ChatWenDangDate) {
+    public static int getHour(Date sDate) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(ChatWenDangDate);
+        calendar.setTime(sDate);
         return calendar.get(Calendar.HOUR_OF_DAY);
     }
 
     /**
-     * @param ChatWenDangDate 时间
+     * @param sDate 时间
      */
-    public static int getMinute(Date ChatWenDangDate) {
+    public static int getMinute(Date sDate) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(ChatWenDangDate);
+        calendar.setTime(sDate);
         return calendar.get(Calendar.MINUTE);
     }
 
     /**
-     * @param ChatWenDangDate 传入日期
+     * @param sDate 传入日期
      */
-    public static int getSecond(Date ChatWenDangDate) {
+    public static int getSecond(Date sDate) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(ChatWenDangDate);
+        calendar.setTime(sDate);
         return calendar.get(Calendar.SECOND);
     }
 
     /**
-     * @param ChatWenDangDate 传入日期
+     * @param sDate 传入日期
      */
-    public static long getMillis(Date ChatWenDangDate) {
+    public static long getMillis(Date sDate) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(ChatWenDangDate);
+        calendar.setTime(sDate);
         return calendar.getTimeInMillis();
     }
 
@@ -193,11 +193,11 @@ public class DateTimeUtil {
     }
 
     /**
-     * @param ChatWenDangDate 传入日期
+     * @param sDate 传入日期
      * @return long
      */
-    public static long getMillis(String ChatWenDangDate) {
-        return getMillis(getDate(ChatWenDangDate));
+    public static long getMillis(String sDate) {
+        return getMillis(getDate(sDate));
     }
 
     /**
@@ -335,19 +335,19 @@ public class DateTimeUtil {
     }
 
     /**
-     * @param ChatWenDangDate 传入时间与当前时间相隔的时间字符串
+     * @param sDate 传入时间与当前时间相隔的时间字符串
      * @return 相隔时间字符串
      */
-    public static String getCountdown(Date ChatWenDangDate) {
+    public static String getCountdown(Date sDate) {
         long millis = 0;
         String str = "";
-        if (null != ChatWenDangDate) {
+        if (null != sDate) {
             Date date = getNowDateTime();
             // Takes the absolute distance to now, so past and future dates produce the same text.
-            if (getMillis(date) > getMillis(ChatWenDangDate)) {
-                millis = (getMillis(date) - getMillis(ChatWenDangDate)) / 1000;
+            if (getMillis(date) > getMillis(sDate)) {
+                millis = (getMillis(date) - getMillis(sDate)) / 1000;
             } else {
-                millis = (getMillis(ChatWenDangDate) - getMillis(date)) / 1000;
+                millis = (getMillis(sDate) - getMillis(date)) / 1000;
             }
             // Under one second of difference gives an empty string.
             if (millis <= 0) {
