@@ -680,7 +680,6 @@ public class EditTextAddClean extends LinearLayout {
         // Get the height measurement mode
         int heightSpecSize = MeasureSpec.getMode(heightMeasureSpec);
 
-        int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
 
 
