@@ -74,13 +74,13 @@ public class ZipArchiveUtil {
         byte[] buffer = new byte[1024 * 1024];
         //解压时字节计数
         int count = 0;
+        String outCanonicalPath = file.getCanonicalPath() + File.separator;
         //如果进入点为空说明已经遍历完所有压缩包中文件和目录
         while (zipEntry != null) {
             if (!zipEntry.isDirectory()) {
                 //如果是文件
                 System.out.println("BBB, FileName:" + outPathString + File.separator + zipEntry.getName());
                 file = new File(outPathString + File.separator + zipEntry.getName());
-                String outCanonicalPath = new File(outPathString).getCanonicalPath() + File.separator;
                 if (!file.getCanonicalPath().startsWith(outCanonicalPath)) {
                     zipInputStream.close();
                     throw new IOException("Entry is outside of the target dir: " + zipEntry.getName());
