@@ -16,13 +16,16 @@ import com.lanberia.linan.mvp.ui.fragment.tab1.Tab1_MainFragment;
 import com.lanberia.linan.support.AppTest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,6 +81,18 @@ public class MapTest extends AppTest {
         assertEquals("4 6 7 5", counts(map));
         assertEquals("XYQ001,XYQ002,XYQ003,XYQ004", ShareDataUtils.getSharedStringData("actArea1"));
         assertEquals("XYQ018,XYQ019,XYQ020,XYQ021,XYQ022", ShareDataUtils.getSharedStringData("actArea4"));
+    }
+
+    @Test
+    public void anExpiredSessionStillLeadsToLoginWhenTheUserHasJustLeft() {
+        ShareDataUtils.setSharedBooleanData("IS_LOGIN", true);
+        ShareDataUtils.setSharedStringData("Cookie", "expired");
+        ActivityController<Common_MainActivity> main = Robolectric.buildActivity(Common_MainActivity.class).setup();
+        waitFor(() -> "登录已失效，请重新登录".equals(toastText()));
+        main.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(Common_LogionActivity.class.getName(),
+                Shadows.shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

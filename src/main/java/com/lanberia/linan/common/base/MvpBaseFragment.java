@@ -135,7 +135,7 @@ public abstract class MvpBaseFragment<P extends BasePresenter> extends WEFragmen
             mCreateView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    startActivity(new Intent(mContext, Common_LogionActivity.class));
+                    mContext.startActivity(new Intent(mContext, Common_LogionActivity.class));
                 }
             },500);
         }
