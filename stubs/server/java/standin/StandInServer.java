@@ -530,7 +530,7 @@ public class StandInServer {
     }
 
     static boolean all(String s) {
-        return s.isEmpty() || s.equals("全部") || s.equals("0") || s.equals("null");
+        return s.isEmpty() || s.equals("全部") || s.equals("0");
     }
 
     static String str(JsonObject o, String k) {

@@ -124,9 +124,9 @@ public class Tab1_SeachActivity extends MvpBaseActivity<Tab1_SeachPresenter> imp
                             if (ShareDataUtils.getSharedIntData("USER_ROLE_ID") == 6) {
                                 mPresenter.getSerchInfo("0", ShareDataUtils.getSharedStringData("USER_PRI_ID"), editable.toString());
                             } else {
-                                // code is null until a city list has arrived, so string
-                                // concatenation sends the text "null" in that case.
-                                mPresenter.getSerchInfo(code + "", "0", editable.toString());
+                                // code is null until a city list has arrived; "0" then
+                                // searches every area, as role 6 does.
+                                mPresenter.getSerchInfo(code == null ? "0" : code, "0", editable.toString());
                             }
                         }
                     }, 500);
@@ -153,7 +153,7 @@ public class Tab1_SeachActivity extends MvpBaseActivity<Tab1_SeachPresenter> imp
                     // items only while the stored history is unchanged.
                     mPresenter.getSerchInfo("0", ShareDataUtils.getSharedStringData("USER_PRI_ID"), getSeachList().get(position));
                 } else {
-                    mPresenter.getSerchInfo(code + "", "0", getSeachList().get(position));
+                    mPresenter.getSerchInfo(code == null ? "0" : code, "0", getSeachList().get(position));
                 }
             }
         });
