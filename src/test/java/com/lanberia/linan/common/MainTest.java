@@ -22,7 +22,9 @@ import com.lanberia.linan.mvp.ui.fragment.tab3.Tab3_MainFragment;
 import com.lanberia.linan.support.AppTest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
@@ -86,11 +88,18 @@ public class MainTest extends AppTest {
 
         Intent toMine = new Intent().putExtra("position", 2).putExtra("isLocation", true);
         assertEquals(2, open(Common_MainActivity.class, toMine).position);
+        // asked again while it runs on top, the screen shows the asked tab
+        ActivityController<Common_MainActivity> running = Robolectric.buildActivity(Common_MainActivity.class).setup();
+        Common_MainActivity.actionStart(running.get(), 1);
+        running.newIntent(Shadows.shadowOf(running.get()).getNextStartedActivity());
+        ShadowLooper.idleMainLooper();
+        shown(running.get(), Tab2_MainFragment.class);
     }
 
     @Test
     public void secondBackPressLeavesTheApp() {
         Common_MainActivity main = open(Common_MainActivity.class, null);
+        assertFalse(main.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         main.onKeyDown(KeyEvent.KEYCODE_BACK, null);
         assertFalse(main.isFinishing());
         main.onKeyDown(KeyEvent.KEYCODE_BACK, null);

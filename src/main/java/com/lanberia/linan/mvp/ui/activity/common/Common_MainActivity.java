@@ -236,8 +236,9 @@ public class Common_MainActivity extends MvpBaseActivity<Common_MainPresenter> i
             } else {
                 actionStartForExit(Common_MainActivity.this);
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     public static void actionStartForExit(Context context) {
@@ -253,6 +254,9 @@ public class Common_MainActivity extends MvpBaseActivity<Common_MainPresenter> i
         super.onNewIntent(intent);
         if (intent.getBooleanExtra("exit", false)) {
             finish();
+        } else if (intent.getBooleanExtra("isLocation", false)) {
+            setIntent(intent);
+            setLoaction(intent.getIntExtra("position", 0));
         }
     }
 
